@@ -28,7 +28,7 @@ public abstract class TurtleMixIn extends class_1296 {
      * player can always leash the turtle.
      */
     @Inject(method = "canBeLeashedBy", at = @At(value = "RETURN"), cancellable = true)
-    void overwriteCanAccept(class_1657 player, CallbackInfoReturnable<Boolean> cbi) {
+    void letAnyPlayerLeash(class_1657 player, CallbackInfoReturnable<Boolean> cbi) {
         cbi.setReturnValue(true);
     }
 }
